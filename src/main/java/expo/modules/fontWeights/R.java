@@ -1,0 +1,6 @@
+package expo.modules.fontWeights;
+
+public final class R {
+  private R() {
+  }
+}
